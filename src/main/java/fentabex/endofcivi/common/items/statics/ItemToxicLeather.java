@@ -1,0 +1,12 @@
+package fentabex.endofcivi.common.items.statics;
+
+import net.minecraft.class_1792;
+
+/**
+ * Plain item; all its behaviour comes from the settings passed in.
+ */
+public class ItemToxicLeather extends class_1792 {
+    public ItemToxicLeather(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}
