@@ -1,0 +1,33 @@
+// Stand-in for Fabric Loader: Mixin global properties in a map.
+package net.fabricmc.loader.standin;
+
+import java.util.*;
+import org.spongepowered.asm.service.*;
+
+@SuppressWarnings("unchecked")
+public class GlobalProperties implements IGlobalPropertyService {
+    private final Map<IPropertyKey, Object> properties = new HashMap<>();
+
+    record Key(String name) implements IPropertyKey {}
+
+    public IPropertyKey resolveKey(String name) {
+        return new Key(name);
+    }
+
+    public <T> T getProperty(IPropertyKey key) {
+        return (T) properties.get(key);
+    }
+
+    public void setProperty(IPropertyKey key, Object value) {
+        properties.put(key, value);
+    }
+
+    public <T> T getProperty(IPropertyKey key, T defaultValue) {
+        return (T) properties.getOrDefault(key, defaultValue);
+    }
+
+    public String getPropertyString(IPropertyKey key, String defaultValue) {
+        Object value = properties.get(key);
+        return value == null ? defaultValue : value.toString();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's StructureWorldAccess.
+package net.minecraft;
+
+public interface class_5281 extends class_1936 {}
