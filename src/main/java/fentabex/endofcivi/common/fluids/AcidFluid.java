@@ -33,8 +33,8 @@ public abstract class AcidFluid extends EndOfCiviFluid {
 
     @Override
     protected class_2680 method_15790(class_3610 fluidState) {
-        // Fluid level goes into the block's level property unchanged, so a still source gives 8.
-        return (class_2680) BlockInit.ACID.method_9564().method_11657(class_2741.field_12538, method_15779(fluidState));
+        // The block's level property counts the other way: 0 is a source, 8 minus the level is flow.
+        return (class_2680) BlockInit.ACID.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
     }
 
     public static class Flowing extends AcidFluid {
