@@ -4,14 +4,13 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 public class class_1661 {
     public final List<class_1799> main = new ArrayList<>(Collections.nCopies(36, null));
 
     public int method_7395(class_1799 stack) {
         for (int i = 0; i < main.size(); i++) {
-            if (canCombine(main.get(i), stack)) {
+            if (main.get(i) != null && main.get(i).item == stack.item) {
                 return i;
             }
         }
@@ -29,22 +28,10 @@ public class class_1661 {
     }
 
     public boolean insertStack(class_1799 stack) {
-        for (int i = 0; i < main.size() && stack.count > 0; i++) {
-            class_1799 slot = main.get(i);
-            if (slot == null) {
-                main.set(i, stack);
-                return true;
-            }
-            if (canCombine(slot, stack)) {
-                int moved = Math.min(stack.count, slot.item.settings.maxCount - slot.count);
-                slot.count += moved;
-                stack.count -= moved;
-            }
+        int slot = main.indexOf(null);
+        if (slot >= 0) {
+            main.set(slot, stack);
         }
-        return stack.count == 0;
-    }
-
-    private static boolean canCombine(class_1799 slot, class_1799 stack) {
-        return slot != null && slot.item == stack.item && Objects.equals(slot.name, stack.name);
+        return slot >= 0;
     }
 }

@@ -2,25 +2,12 @@
 package net.minecraft;
 
 public class class_1802 {
-    public static final class_1792 field_22022 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8802 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8371 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8845 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8091 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8102 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8107 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_17539 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_17538 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_17540 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_17536 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_17537 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_17535 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8706 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8567 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8179 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8186 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8188 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8317 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8831 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8550 = new class_1792(new class_1792.class_1793());
+    public static final class_1792 field_22022 = item(), field_8802 = item(), field_8371 = item(), field_8845 = item(),
+            field_8091 = item(), field_8102 = item(), field_8107 = item(), field_17539 = item(),
+            field_17538 = item(), field_17540 = item(), field_17536 = item(), field_17537 = item(),
+            field_17535 = item(), field_8706 = item(), field_8567 = item(), field_8179 = item(),
+            field_8186 = item(), field_8188 = item(), field_8317 = item(), field_8831 = item(),
+            field_8550 = item();
+
+    private static class_1792 item() { return new class_1792(new class_1792.class_1793()); }
 }
