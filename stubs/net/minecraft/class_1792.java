@@ -12,8 +12,6 @@ public class class_1792 implements class_1935 {
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return new class_1271<>(); }
 
-    public class_1799 method_7854() { return new class_1799(this); }
-
     public class_1792 method_8389() { return this; }
 
     public static class class_1793 {

@@ -13,6 +13,8 @@ public final class class_1799 {
         this.count = count;
     }
 
+    public void method_7934(int amount) { count -= amount; }
+
     public class_1799 method_7977(class_2561 customName) {
         name = customName;
         return this;

@@ -29,7 +29,7 @@ class ItemsTest {
     }
 
     private static List<class_1799> stacksOf(class_3222 player, Set<class_1792> items) {
-        return player.method_31548().main.stream().filter(Objects::nonNull).filter(stack -> items.contains(stack.item)).toList();
+        return player.method_31548().main.stream().filter(stack -> stack != null && stack.count > 0 && items.contains(stack.item)).toList();
     }
 
     private static void assertOneStack(class_3222 player, Set<class_1792> items, int maxCount) {
@@ -44,7 +44,7 @@ class ItemsTest {
             class_3222 player = new class_3222(new MinecraftServer(), new class_3218());
             player.method_7270(new class_1799(ItemInit.TORN_BAG));
             player.method_7270(new class_1799(ItemInit.TORN_BAG));
-            ItemInit.TORN_BAG.method_7836(player.world, player, null);
+            ItemInit.TORN_BAG.method_7836(player.world, player, class_1268.field_5808);
 
             assertEquals(1, stacksOf(player, Set.of(ItemInit.TORN_BAG)).size());
             assertEquals(20, player.method_7357().entries.get(ItemInit.TORN_BAG));
@@ -57,6 +57,16 @@ class ItemsTest {
             assertEquals("Your ancestors left you this", ((class_2585) player.messages.get(0).getKey()).string);
             assertTrue(player.messages.get(0).getValue());
         }
+    }
+
+    @Test
+    void tornBagInTheOffHandIsTheOneTaken() {
+        class_3222 player = new class_3222(new MinecraftServer(), new class_3218());
+        player.offHand = new class_1799(ItemInit.TORN_BAG);
+        ItemInit.TORN_BAG.method_7836(player.world, player, class_1268.field_5810);
+
+        assertEquals(0, player.offHand.count);
+        assertOneStack(player, Set.of(class_1802.field_8831), 8);
     }
 
     @Test

@@ -12,8 +12,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2585;
 
-import fentabex.endofcivi.core.inits.ItemInit;
-
 /**
  * Loot bag: each use removes one bag and gives a weapon roll, a sap roll, a seed roll and one
  * fixed stack.
@@ -32,8 +30,8 @@ public class ItemTornBag extends class_1792 {
         // Loot is rolled and given only on the server; the client just falls through to the
         // default use.
         if (!world.field_9236) {
-            // Consume one torn bag from the inventory
-            user.method_31548().method_5434(user.method_31548().method_7395(ItemInit.TORN_BAG.method_7854()), 1);
+            // Consume one torn bag from the stack in the hand that used it
+            user.method_5998(hand).method_7934(1);
 
             // Three independent rolls in [0, 100), one per loot group.
             double weaponRand = Math.random() * 100;
