@@ -34,7 +34,7 @@ public abstract class AcidFluid extends EndOfCiviFluid {
     @Override
     protected class_2680 method_15790(class_3610 fluidState) {
         // The block's level property counts the other way: 0 is a source, 8 minus the level is flow.
-        return (class_2680) BlockInit.ACID.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
+        return BlockInit.ACID.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
     }
 
     public static class Flowing extends AcidFluid {
@@ -49,7 +49,7 @@ public abstract class AcidFluid extends EndOfCiviFluid {
 
         @Override
         public int method_15779(class_3610 fluidState) {
-            return (Integer) fluidState.method_11654(field_15900);
+            return fluidState.method_11654(field_15900);
         }
 
         @Override

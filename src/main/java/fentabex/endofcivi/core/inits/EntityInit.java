@@ -24,7 +24,7 @@ public class EntityInit {
             .build();
 
     public static void register() {
-        class_2378.method_10230((class_2378) class_2378.field_11145, new class_2960("endofcivi", "gamma_gooper"), GAMMAGOOPER);
+        class_2378.method_10230(class_2378.field_11145, new class_2960("endofcivi", "gamma_gooper"), GAMMAGOOPER);
         // Default attributes are registered together with the type, so both follow the same call.
         FabricDefaultAttributeRegistry.register(GAMMAGOOPER, ModdedEntityAttributes.createGammaGooperAttributes());
         EndOfCivi.LOGGER.info("ENTITIES LOADED!");

@@ -12,7 +12,6 @@ import net.minecraft.class_3031;
 import net.minecraft.class_3037;
 import net.minecraft.class_3111;
 import net.minecraft.class_3124;
-import net.minecraft.class_3243;
 import net.minecraft.class_3284;
 import net.minecraft.class_3819;
 import net.minecraft.class_5321;
@@ -35,9 +34,9 @@ public class FeatureInit {
 
     static {
         POLLUTED_BUSH_PATCH_CONFIGURED = FeatureInit.POLLUTED_BUSH_PATCH.method_23397(class_3037.field_13603)
-                .method_23388((class_3243) ((class_3243) class_3284.field_25868
+                .method_23388(class_3284.field_25868
                         .method_23475(new class_5925(class_2902.class_2903.field_13202))
-                        .method_30371())
+                        .method_30371()
                         .method_30375(9));
     }
 
@@ -46,8 +45,7 @@ public class FeatureInit {
     static {
         //config that let us change spawn ore blocks
         class_3819 stoneReplacable = new class_3819(BlockInit.POLLUTED_STONE);
-        TIME_SHARD_ORE = (class_2975<?, ?>)
-                class_3031.field_13517
+        TIME_SHARD_ORE = class_3031.field_13517
                         //configure what ore we will have, but also amount of ores per vein (in our case 4)
                         .method_23397(new class_3124(stoneReplacable, BlockInit.TIME_SHARD_BLOCK.method_9564(), 4))
                         //configuring spawns (here: between heights 6 and 64)
