@@ -68,7 +68,7 @@ public class BiomeInit {
         class_5485.class_5495 generationSettings = new class_5485.class_5495();
         //replacing surface builder (with our custom noise)
         generationSettings.method_30996(TOXIC_WASTELAND_BUILDER);
-        return (new class_1959.class_1960()).method_8743(0.05f).method_24379((new class_4763.class_4764()).method_30820(8323582).method_24392(8323582).method_24395(6413866).method_24397(6413866).method_24391()).method_30973(generationSettings.method_30987()).method_30974(spawnSettings.method_31007()).method_8735(class_1959.class_1963.field_9384).method_8738(class_1959.class_1961.field_9368).method_8740(0.125f).method_8747(2.0f).method_8727(0.0f).method_30972();
+        return new class_1959.class_1960().method_8743(0.05f).method_24379(new class_4763.class_4764().method_30820(8323582).method_24392(8323582).method_24395(6413866).method_24397(6413866).method_24391()).method_30973(generationSettings.method_30987()).method_30974(spawnSettings.method_31007()).method_8735(class_1959.class_1963.field_9384).method_8738(class_1959.class_1961.field_9368).method_8740(0.125f).method_8747(2.0f).method_8727(0.0f).method_30972();
     }
 
     /**
@@ -81,7 +81,7 @@ public class BiomeInit {
         class_5485.class_5495 generationSettings = new class_5485.class_5495();
         generationSettings.method_30996(TOXIC_WASTELAND_BUILDER);
         class_3864.method_17000(generationSettings);
-        return (new class_1959.class_1960()).method_8743(0.1f).method_24379((new class_4763.class_4764()).method_30820(8323582).method_24392(8323582).method_24395(6413866).method_24397(6413866).method_24391()).method_30973(generationSettings.method_30987()).method_30974(spawnSettings.method_31007()).method_8735(class_1959.class_1963.field_9384).method_8738(class_1959.class_1961.field_9367).method_8740(-1.0f).method_8747(0.5f).method_8727(0.0f).method_30972();
+        return new class_1959.class_1960().method_8743(0.1f).method_24379(new class_4763.class_4764().method_30820(8323582).method_24392(8323582).method_24395(6413866).method_24397(6413866).method_24391()).method_30973(generationSettings.method_30987()).method_30974(spawnSettings.method_31007()).method_8735(class_1959.class_1963.field_9384).method_8738(class_1959.class_1961.field_9367).method_8740(-1.0f).method_8747(0.5f).method_8727(0.0f).method_30972();
     }
 
     /**
@@ -92,7 +92,7 @@ public class BiomeInit {
         spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(EntityInit.GAMMAGOOPER, 1, 1, 1)).method_31008(0.01f);
         class_5485.class_5495 generationSettings = new class_5485.class_5495();
         generationSettings.method_30996(TOXIC_WASTELAND_BUILDER);
-        return (new class_1959.class_1960()).method_8743(0.05f).method_24379((new class_4763.class_4764()).method_30820(8323582).method_24392(8323582).method_24395(6413866).method_24397(6413866).method_24391()).method_30973(generationSettings.method_30987()).method_30974(spawnSettings.method_31007()).method_8735(class_1959.class_1963.field_9384).method_8738(class_1959.class_1961.field_9369).method_8740(0.125f).method_8747(2.0f).method_8727(0.0f).method_30972();
+        return new class_1959.class_1960().method_8743(0.05f).method_24379(new class_4763.class_4764().method_30820(8323582).method_24392(8323582).method_24395(6413866).method_24397(6413866).method_24391()).method_30973(generationSettings.method_30987()).method_30974(spawnSettings.method_31007()).method_8735(class_1959.class_1963.field_9384).method_8738(class_1959.class_1961.field_9369).method_8740(0.125f).method_8747(2.0f).method_8727(0.0f).method_30972();
     }
 
     /**

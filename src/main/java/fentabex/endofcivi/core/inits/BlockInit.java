@@ -100,19 +100,19 @@ public class BlockInit {
         // Every block goes into the block registry and is paired with a block item under the same
         // endofcivi identifier. Renaming one without the other splits the pair.
         class_2378.method_10230(class_2378.field_11146, new class_2960("endofcivi", "time_shard_block"), TIME_SHARD_BLOCK);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("endofcivi", "time_shard_block"), new class_1747(TIME_SHARD_BLOCK, (new FabricItemSettings()).group(EndOfCivi.ENDOFCIVITAB)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("endofcivi", "time_shard_block"), new class_1747(TIME_SHARD_BLOCK, new FabricItemSettings().group(EndOfCivi.ENDOFCIVITAB)));
         // Only the bush gets this render layer. The other blocks keep the default.
-        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), new class_2248[]{POLLUTED_BUSH});
+        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), POLLUTED_BUSH);
         class_2378.method_10230(class_2378.field_11146, new class_2960("endofcivi", "polluted_bush"), POLLUTED_BUSH);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("endofcivi", "polluted_bush"), new class_1747(POLLUTED_BUSH, (new FabricItemSettings()).group(EndOfCivi.ENDOFCIVITAB)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("endofcivi", "polluted_bush"), new class_1747(POLLUTED_BUSH, new FabricItemSettings().group(EndOfCivi.ENDOFCIVITAB)));
         class_2378.method_10230(class_2378.field_11146, new class_2960("endofcivi", "polluted_sand"), POLLUTED_SAND);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("endofcivi", "polluted_sand"), new class_1747(POLLUTED_SAND, (new FabricItemSettings()).group(EndOfCivi.ENDOFCIVITAB)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("endofcivi", "polluted_sand"), new class_1747(POLLUTED_SAND, new FabricItemSettings().group(EndOfCivi.ENDOFCIVITAB)));
         class_2378.method_10230(class_2378.field_11146, new class_2960("endofcivi", "polluted_sandstone"), POLLUTED_SANDSTONE);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("endofcivi", "polluted_sandstone"), new class_1747(POLLUTED_SANDSTONE, (new FabricItemSettings()).group(EndOfCivi.ENDOFCIVITAB)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("endofcivi", "polluted_sandstone"), new class_1747(POLLUTED_SANDSTONE, new FabricItemSettings().group(EndOfCivi.ENDOFCIVITAB)));
         class_2378.method_10230(class_2378.field_11146, new class_2960("endofcivi", "polluted_stone"), POLLUTED_STONE);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("endofcivi", "polluted_stone"), new class_1747(POLLUTED_STONE, (new FabricItemSettings()).group(EndOfCivi.ENDOFCIVITAB)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("endofcivi", "polluted_stone"), new class_1747(POLLUTED_STONE, new FabricItemSettings().group(EndOfCivi.ENDOFCIVITAB)));
         class_2378.method_10230(class_2378.field_11146, new class_2960("endofcivi", "polluted_cobblestone"), POLLUTED_COBBLESTONE);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("endofcivi", "polluted_cobblestone"), new class_1747(POLLUTED_COBBLESTONE, (new FabricItemSettings()).group(EndOfCivi.ENDOFCIVITAB)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("endofcivi", "polluted_cobblestone"), new class_1747(POLLUTED_COBBLESTONE, new FabricItemSettings().group(EndOfCivi.ENDOFCIVITAB)));
         // Reads FluidInit.STILL_ACID when register() runs, so that fluid must already be set by
         // then. No item is registered for acid.
         ACID = class_2378.method_10230(class_2378.field_11146, new class_2960("endofcivi", "acid"), new class_2404(FluidInit.STILL_ACID, FabricBlockSettings.method_9630(class_2246.field_10164)) {

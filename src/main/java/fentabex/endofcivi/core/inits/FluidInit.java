@@ -65,7 +65,7 @@ public class FluidInit
 
         // Both forms go in the same render layer so flowing acid draws the same way as still acid.
         BlockRenderLayerMap.INSTANCE.putFluids(class_1921.method_23583(),
-                new class_3611[]{STILL_ACID, FLOWING_ACID});
+                STILL_ACID, FLOWING_ACID);
 
         EndOfCivi.LOGGER.info("FLUIDS LOADED!");
     }

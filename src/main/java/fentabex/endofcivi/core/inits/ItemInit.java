@@ -77,7 +77,7 @@ public class ItemInit
      * against 0.2).
      */
     public static final class_1792 RAW_TOXIC_MEAT = new ItemRawToxicMeat(new FabricItemSettings().fireproof().group(EndOfCivi.ENDOFCIVITAB).food(new class_4174.class_4175().method_19238(3).method_19237(0.3F).method_19239(new class_1293(class_1294.field_5899, 100, 1, false, false), 0.8F).method_19236().method_19242()));
-    public static final class_1792 COOKED_TOXIC_MEAT = new ItemCookedToxicMeat((new FabricItemSettings().fireproof().group(EndOfCivi.ENDOFCIVITAB).food(new class_4174.class_4175().method_19238(8).method_19237(0.8F).method_19239(new class_1293(class_1294.field_5899, 100, 1, false, false), 0.2F).method_19236().method_19242())));
+    public static final class_1792 COOKED_TOXIC_MEAT = new ItemCookedToxicMeat(new FabricItemSettings().fireproof().group(EndOfCivi.ENDOFCIVITAB).food(new class_4174.class_4175().method_19238(8).method_19237(0.8F).method_19239(new class_1293(class_1294.field_5899, 100, 1, false, false), 0.2F).method_19236().method_19242()));
 
     /**
      * Objects already exist by the time this runs. This method only binds each one to an id, so it
