@@ -33,7 +33,7 @@ public class FeatureInit {
     public static final class_2975<?, ?> POLLUTED_BUSH_PATCH_CONFIGURED;
 
     static {
-        POLLUTED_BUSH_PATCH_CONFIGURED = FeatureInit.POLLUTED_BUSH_PATCH.method_23397(class_3037.field_13603)
+        POLLUTED_BUSH_PATCH_CONFIGURED = POLLUTED_BUSH_PATCH.method_23397(class_3037.field_13603)
                 .method_23388(class_3284.field_25868
                         .method_23475(new class_5925(class_2902.class_2903.field_13202))
                         .method_30371()
@@ -62,10 +62,10 @@ public class FeatureInit {
         // The key's identifier must equal the one registered on the next line, since addFeature
         // below finds the feature only through this key.
         class_5321<class_2975<?, ?>> pollutedBushPatch = class_5321.method_29179(class_2378.field_25914, new class_2960("endofcivi", "polluted_bush_patch"));
-        class_2378.method_10230(class_5458.field_25929, pollutedBushPatch.method_29177(), FeatureInit.POLLUTED_BUSH_PATCH_CONFIGURED);
+        class_2378.method_10230(class_5458.field_25929, pollutedBushPatch.method_29177(), POLLUTED_BUSH_PATCH_CONFIGURED);
         //register ore here
         class_5321<class_2975<?, ?>> timeShardOre = class_5321.method_29179(class_2378.field_25914, new class_2960("endofcivi", "time_shard_ore"));
-        class_2378.method_10230(class_5458.field_25929, timeShardOre.method_29177(), FeatureInit.TIME_SHARD_ORE);
+        class_2378.method_10230(class_5458.field_25929, timeShardOre.method_29177(), TIME_SHARD_ORE);
 
         // Both addFeature calls list the same three biome keys. A biome added to one selector is
         // not added to the other.

@@ -60,7 +60,7 @@ public class FluidInit
 
         // Must run after registration. The id "endofcivi:acid" yields sprites
         // "endofcivi:block/acid_still" and "endofcivi:block/acid_flow".
-        FluidInit.setupFluidRendering(STILL_ACID, FLOWING_ACID, new class_2960("endofcivi", "acid"),
+        setupFluidRendering(STILL_ACID, FLOWING_ACID, new class_2960("endofcivi", "acid"),
                 acidColour);
 
         // Both forms go in the same render layer so flowing acid draws the same way as still acid.
