@@ -38,10 +38,8 @@ public class StructureInit
                 .adjustsSurface()
                 .register();
 
-        class_2378<class_5312<?, ?>> registry = class_5458.field_25930;
-
         // Registered under its own id before the biome modification below refers to it.
-        class_2378.method_10230(registry, new class_2960("endofcivi", "configured_shelter"),
+        class_2378.method_10230(class_5458.field_25930, new class_2960("endofcivi", "configured_shelter"),
                 CONFIGURED_SHELTER);
 
         // The structure is added only to the biome selected by BiomeInit.TOXIC_WASTELAND_KEY, so
